@@ -1,0 +1,34 @@
+// Stand-in for Minecraft/Forge: where and in which world a command runs.
+package net.minecraft.command;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.server.ServerWorld;
+
+public class CommandSource {
+	private final Vector3d pos;
+	private final ServerWorld world;
+
+	// the stand-in's commands send no messages, so the source, name, permission level and entity are not kept
+	public CommandSource(ICommandSource source, Vector3d pos, Vector2f rotation, ServerWorld world, int permissionLevel, String name,
+			ITextComponent displayName, MinecraftServer server, Entity entity) {
+		this.pos = pos;
+		this.world = world;
+	}
+
+	// withFeedbackDisabled: there is no feedback to disable
+	public CommandSource func_197031_a() {
+		return this;
+	}
+
+	public Vector3d func_197036_d() {
+		return pos;
+	}
+
+	public ServerWorld func_197023_e() {
+		return world;
+	}
+}

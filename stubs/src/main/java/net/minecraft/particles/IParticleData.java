@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge: the data of a particle to spawn.
+package net.minecraft.particles;
+
+public interface IParticleData {
+	ParticleType<?> func_197554_b();
+}

@@ -1,0 +1,34 @@
+package net.mcreator.undead.potion;
+
+import net.mcreator.undead.UndeadModElements;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UndeadModElements.ModElement.Tag
+public class BombergooPotionEffect extends UndeadModElements.ModElement {
+	@ObjectHolder("undead:bombergoo")
+	public static final Effect potion = null;
+
+	public BombergooPotionEffect(UndeadModElements instance) {
+		super(instance, 313);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EffectRegisterHandler());
+	}
+
+	private static class EffectRegisterHandler {
+		@SubscribeEvent
+		public void registerEffect(RegistryEvent.Register<Effect> event) {
+			event.getRegistry().register(new EffectCustom());
+		}
+	}
+
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.HARMFUL, -10053376);
+			setRegistryName("bombergoo");
+		}
+	}
+}
