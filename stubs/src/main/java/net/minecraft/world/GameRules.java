@@ -4,6 +4,7 @@ package net.minecraft.world;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
+import java.util.stream.Collectors;
 
 import net.minecraft.server.MinecraftServer;
 
@@ -30,6 +31,12 @@ public class GameRules {
 
 	public void setBoolean(RuleKey<BooleanValue> key, boolean value) {
 		func_223585_a(key).func_223570_a(value, null);
+	}
+
+	// every registered rule with its value here
+	@Override
+	public String toString() {
+		return RULES.keySet().stream().map(key -> key + "=" + func_223585_a((RuleKey) key)).sorted().collect(Collectors.joining(", "));
 	}
 
 	public enum Category {

@@ -63,14 +63,15 @@ public class LaunchTesting {
 
 	public static void main(String[] args) {
 		loadMods();
+		MinecraftServer server = new MinecraftServer();
+		ServerWorld world = server.func_241755_D_();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			List<String> names = registry.getKeys().stream().filter(k -> !k.func_110624_b().equals("minecraft"))
 					.map(ResourceLocation::toString).sorted().collect(Collectors.toList());
 			if (!names.isEmpty())
 				System.out.println(registry.getRegistryName().func_110623_a() + " (" + names.size() + "): " + String.join(", ", names));
 		}
-		MinecraftServer server = new MinecraftServer();
-		ServerWorld world = server.func_241755_D_();
+		System.out.println("game rules: " + world.func_82736_K());
 		List<Entity> summoned = new ArrayList<>();
 		for (String arg : args) {
 			ResourceLocation name = new ResourceLocation(arg);
