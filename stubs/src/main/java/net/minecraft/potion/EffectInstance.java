@@ -28,10 +28,6 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
 	// combine with the same effect applied again: a higher amplifier or a longer duration wins
 	public boolean func_199308_a(EffectInstance other) {
 		boolean changed = false;

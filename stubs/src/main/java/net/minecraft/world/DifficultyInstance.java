@@ -1,14 +1,5 @@
-// Stand-in for Minecraft/Forge: the local difficulty at a spot.
+// Stand-in for Minecraft/Forge: the local difficulty at a spot (the mod only hands it on).
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	private final Difficulty difficulty;
-
-	public DifficultyInstance(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
-
-	public Difficulty func_151525_a() {
-		return difficulty;
-	}
 }

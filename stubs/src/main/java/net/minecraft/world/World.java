@@ -77,7 +77,7 @@ public abstract class World implements IWorld {
 
 	@Override
 	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(difficulty);
+		return new DifficultyInstance();
 	}
 
 	@Override
@@ -160,10 +160,6 @@ public abstract class World implements IWorld {
 
 	public void setThundering(boolean thundering) {
 		this.thundering = thundering;
-	}
-
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
 	}
 
 	public record PlayedSound(SoundEvent sound, double x, double y, double z) {

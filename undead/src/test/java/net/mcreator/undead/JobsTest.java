@@ -242,6 +242,12 @@ class JobsTest {
 		assertFalse(burns("spitter", w -> w.setDayTime(NIGHT)), "at night");
 		assertFalse(burns("spitter", w -> w.setRaining(true)), "in rain");
 		assertFalse(burns("spitter", w -> w.func_82736_K().setBoolean(SuncreamGameRule.gamerule, true)), "with suncream");
+		Host h = new Host();
+		Entity burning = h.summon("sucker", 0.5, 0.5);
+		burning.func_70015_d(5);
+		h.world.setThundering(true);
+		h.tick(1);
+		assertFalse(burning.func_70027_ad(), "thunder puts it out");
 	}
 
 	static boolean burns(String id, Consumer<ServerWorld> setup) {
