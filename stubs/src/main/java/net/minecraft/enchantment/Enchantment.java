@@ -5,14 +5,10 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	private final Enchantment.Rarity field_77333_a;
 	public final EnchantmentType field_77351_y;
-	private final EquipmentSlotType[] field_185263_a;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
-		this.field_77333_a = rarity;
 		this.field_77351_y = type;
-		this.field_185263_a = slots;
 	}
 
 	public int func_77319_d() {

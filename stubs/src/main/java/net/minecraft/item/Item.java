@@ -16,11 +16,9 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
-	private final ItemGroup field_77701_a;
 	private final Food field_219974_q;
 
 	public Item(Item.Properties properties) {
-		this.field_77701_a = properties.group;
 		this.field_219974_q = properties.food;
 	}
 
@@ -55,11 +53,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private ItemGroup group;
 		private Food food;
 
+		// group: creative tabs are not shown in the stand-in
 		public Item.Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 

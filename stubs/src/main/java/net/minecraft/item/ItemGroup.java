@@ -5,10 +5,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public abstract class ItemGroup {
-	private final String field_78034_o;
-
 	public ItemGroup(String label) {
-		this.field_78034_o = label;
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -4,9 +4,7 @@ package net.minecraft.util;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation field_187506_b;
-
+	// the name it is registered under is its name
 	public SoundEvent(ResourceLocation name) {
-		this.field_187506_b = name;
 	}
 }

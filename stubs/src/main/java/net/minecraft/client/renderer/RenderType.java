@@ -1,31 +1,26 @@
-// Stand-in for Minecraft/Forge: how something is drawn; here a kind and the texture it names.
+// Stand-in for Minecraft/Forge: how something is drawn; here only the texture it names.
 package net.minecraft.client.renderer;
 
 import net.minecraft.util.ResourceLocation;
 
 public class RenderType {
-	private final String name;
 	private final ResourceLocation texture;
 
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
+	private RenderType(ResourceLocation texture) {
 		this.texture = texture;
 	}
 
+	// entity cutout, no culling
 	public static RenderType func_228638_b_(ResourceLocation texture) {
-		return new RenderType("entity_cutout_no_cull", texture);
+		return new RenderType(texture);
 	}
 
+	// eyes: drawn at full brightness
 	public static RenderType func_228652_i_(ResourceLocation texture) {
-		return new RenderType("eyes", texture);
+		return new RenderType(texture);
 	}
 
 	public ResourceLocation texture() {
 		return texture;
-	}
-
-	@Override
-	public String toString() {
-		return name + "(" + texture + ")";
 	}
 }

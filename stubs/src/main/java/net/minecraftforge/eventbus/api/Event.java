@@ -2,19 +2,8 @@
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCancelable() {
-		return false;
-	}
-
+	// no listener in this stand-in cancels an event
 	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		if (!isCancelable())
-			throw new UnsupportedOperationException("Event " + getClass().getName() + " is not cancelable");
-		canceled = cancel;
+		return false;
 	}
 }
