@@ -24,6 +24,7 @@ import net.mcreator.undead.enchantment.StickybbEnchantment;
 import net.mcreator.undead.entity.IcychomperEntity;
 import net.mcreator.undead.entity.SuckerEntity;
 import net.mcreator.undead.entity.ThemermaidEntity;
+import net.mcreator.undead.entity.ThepregnantEntity;
 import net.mcreator.undead.entity.ThesnatcherEntity;
 import net.mcreator.undead.entity.ZombiecowEntity;
 import net.mcreator.undead.item.ACIDballprojecyItem;
@@ -45,6 +46,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.monster.ZombieEntity;
@@ -263,28 +265,37 @@ class JobsTest {
 		Host h = new Host();
 		h.world.setDayTime(NIGHT);
 		LivingEntity spent = h.summon("thepregnant", 30.5, 0.5);
+		spent.getPersistentData().func_74780_a("inbut_preg", 0);
 		spent.func_70097_a(DamageSource.field_76366_f, 12);
-		LivingEntity mother = h.summon("thepregnant", 5.5, 0.5);
-		mother.getPersistentData().func_74780_a("inbut_preg", 2);
+		MobEntity mother = h.summon("thepregnant", 5.5, 0.5);
+		assertEquals(3, mother.getPersistentData().func_74769_h("inbut_preg"), "it carries its young");
 		PlayerEntity near = h.player(7.5, 0.5);
 		mother.func_70097_a(DamageSource.field_76366_f, 12);
 		h.tick(1);
+		assertSame(near, mother.func_70638_az());
 		assertFalse(spent.func_70089_S(), "no births left: it bursts");
 		assertEquals(List.of("29.5 64.0 0.5 158"), h.particles(GutsgoolParticle.particle));
+		assertTrue(mother.func_70089_S(), "young left: it lives on");
 		assertEquals(20, mother.func_70660_b(Effects.field_76421_d).func_76458_c());
 		assertTrue(mother.func_70644_a(UgPotionEffect.potion));
 		assertEquals(2, h.sounds("pregnant_dying").size());
 		h.tick(13);
 		assertFalse(mother.func_70644_a(AirpenPotionEffect.potion));
-		int before = h.world.getEntities().size();
+		int before = young(h).size();
 		h.tick(1);
 		assertTrue(mother.func_70644_a(AirpenPotionEffect.potion));
 		assertTrue(near.func_70644_a(BombergooPotionEffect.potion));
-		assertEquals(1, mother.getPersistentData().func_74769_h("inbut_preg"));
-		assertEquals(before + 1, h.world.getEntities().size());
-		Entity child = h.world.getEntities().get(before);
-		assertTrue(child instanceof ThemermaidEntity.CustomEntity || child instanceof SuckerEntity.CustomEntity
-				|| child instanceof ZombieEntity zombie && zombie.func_70631_g_(), child::toString);
+		List<Entity> young = young(h);
+		assertTrue(young.size() > before, "a young one is born 15 ticks after the hit");
+		assertEquals(3 - young.size(), mother.getPersistentData().func_74769_h("inbut_preg"), "one young less for each birth");
+		for (Entity child : young)
+			assertTrue(child instanceof ThemermaidEntity.CustomEntity || child instanceof SuckerEntity.CustomEntity
+					|| child instanceof ZombieEntity zombie && zombie.func_70631_g_(), child::toString);
+	}
+
+	// while it has a target, the pregnant mob may also give birth at random, so its young are counted
+	static List<Entity> young(Host h) {
+		return h.world.getEntities().stream().filter(e -> !(e instanceof ThepregnantEntity.CustomEntity || e instanceof PlayerEntity)).toList();
 	}
 
 	@Test

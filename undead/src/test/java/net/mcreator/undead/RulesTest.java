@@ -80,8 +80,8 @@ class RulesTest {
 		LivingEntity walledIn = pregnant(h, 5.5, 20.5);
 		h.tick(15);
 		assertTrue(healthy.func_70651_bq().isEmpty(), "health 10: nothing happens");
-		assertEquals(1, mother.getPersistentData().func_74769_h("inbut_preg"));
-		assertEquals(2, walledIn.getPersistentData().func_74769_h("inbut_preg"), "no room: no birth");
+		assertEquals(2, mother.getPersistentData().func_74769_h("inbut_preg"));
+		assertEquals(3, walledIn.getPersistentData().func_74769_h("inbut_preg"), "no room: no birth");
 		List<Entity> born = h.world.getEntities().stream().filter(e -> !(e instanceof ThepregnantEntity.CustomEntity)).toList();
 		assertEquals(1, born.size());
 		assertEquals("5.5 64.0 0.5", born.get(0).func_226277_ct_() + " " + born.get(0).func_226278_cu_() + " " + born.get(0).func_226281_cx_(),
@@ -90,7 +90,6 @@ class RulesTest {
 
 	static LivingEntity pregnant(Host h, double x, double z) {
 		LivingEntity mob = h.summon("thepregnant", x, z);
-		mob.getPersistentData().func_74780_a("inbut_preg", 2);
 		mob.func_70097_a(DamageSource.field_76366_f, 12);
 		return mob;
 	}
