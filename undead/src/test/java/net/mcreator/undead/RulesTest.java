@@ -12,7 +12,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.undead.entity.IcychomperEntity;
-import net.mcreator.undead.entity.ThepregnantEntity;
 import net.mcreator.undead.particle.GutsgoolParticle;
 import net.mcreator.undead.procedures.IcychomperOnEntityTickUpdateProcedure;
 import net.mcreator.undead.procedures.IcychomperOnInitialEntitySpawnProcedure;
@@ -82,7 +81,7 @@ class RulesTest {
 		assertTrue(healthy.func_70651_bq().isEmpty(), "health 10: nothing happens");
 		assertEquals(2, mother.getPersistentData().func_74769_h("inbut_preg"));
 		assertEquals(3, walledIn.getPersistentData().func_74769_h("inbut_preg"), "no room: no birth");
-		List<Entity> born = h.world.getEntities().stream().filter(e -> !(e instanceof ThepregnantEntity.CustomEntity)).toList();
+		List<Entity> born = JobsTest.young(h);
 		assertEquals(1, born.size());
 		assertEquals("5.5 64.0 0.5", born.get(0).func_226277_ct_() + " " + born.get(0).func_226278_cu_() + " " + born.get(0).func_226281_cx_(),
 				"with a block beside it, it gives birth where it stands");
