@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -31,10 +32,13 @@ import net.mcreator.undead.procedures.UnstealooProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IServerWorld;
 
 // The rules, branches and error paths the jobs rest on.
 class RulesTest {
@@ -52,6 +56,12 @@ class RulesTest {
 		h.summon("icychomper", 6.5, 3.5);
 		assertEquals(List.of("6.5 64.5 3.5"), h.sounds("icy_hound_ambient"));
 		assertEquals(1, h.particles(GutsgoolParticle.particle).size(), "the chomper sends no gutsgool");
+		IServerWorld region = (IServerWorld) Proxy.newProxyInstance(IServerWorld.class.getClassLoader(), new Class<?>[] { IServerWorld.class },
+				(proxy, method, args) -> method.invoke(h.world, args));
+		for (String id : List.of("therotten", "icychomper"))
+			((MobEntity) Host.type(id).func_200721_a(h.world)).func_213386_a(region, h.world.func_175649_E(new BlockPos(0, 64, 0)),
+					SpawnReason.NATURAL, null, null);
+		assertEquals(2, h.world.sounds.size(), "a generation region is no World: no sound");
 	}
 
 	@Test

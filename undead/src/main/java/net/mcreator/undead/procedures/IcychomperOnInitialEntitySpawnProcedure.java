@@ -47,7 +47,7 @@ public class IcychomperOnInitialEntitySpawnProcedure {
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("undead:icy_hound_ambient")),
 					SoundCategory.NEUTRAL, 1, 1);
-		} else {
+		} else if (world instanceof World) {
 			((World) world).func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("undead:icy_hound_ambient")),

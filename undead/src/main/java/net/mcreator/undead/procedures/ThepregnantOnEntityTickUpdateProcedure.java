@@ -81,7 +81,7 @@ public class ThepregnantOnEntityTickUpdateProcedure {
 		double sz = 0;
 		if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity
 				&& !entity.func_70027_ad() && entity.getPersistentData().func_74769_h("inbut_preg") != 0 
-				&& (entity.getPersistentData().func_74769_h("nn_lever") != 0 || entity.getPersistentData().func_74769_h("nn_lever") != 1) && Math.random() < 0.007) {
+				&& entity.getPersistentData().func_74769_h("nn_lever") != 1 && Math.random() < 0.007) {
 			if (Math.random() < 0.5) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),

@@ -49,7 +49,7 @@ public class TherottenOnInitialEntitySpawnProcedure {
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("undead:guts_ripped1")),
 					SoundCategory.NEUTRAL, 1, 1);
-		} else {
+		} else if (world instanceof World) {
 			((World) world).func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("undead:guts_ripped1")),

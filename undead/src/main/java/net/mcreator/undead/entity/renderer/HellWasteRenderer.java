@@ -159,11 +159,11 @@ public class HellWasteRenderer {
 				body.field_78795_f = 0;
 				__entlimbSwingcos = 0;
 			}
-			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1 * limbSwingAmount;
+			this.leg1.field_78795_f += MathHelper.func_76134_b(limbSwing * 1.0f) * -1 * limbSwingAmount;
 			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1 * limbSwingAmount;
 			this.leg5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1 * limbSwingAmount;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1 * limbSwingAmount;
-			this.body.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.1f) * -0.1f * limbSwingAmount;
+			this.leg2.field_78795_f += MathHelper.func_76134_b(limbSwing * 1.0f) * -1 * limbSwingAmount;
+			this.body.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.1f) * -0.1f * limbSwingAmount;
 		}
 	}
 }

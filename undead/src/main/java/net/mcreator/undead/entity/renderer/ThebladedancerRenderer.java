@@ -101,7 +101,7 @@ public class ThebladedancerRenderer {
 			if (entity.func_70051_ag()) {
 				body.field_78796_g = ageInTicks;
 				swing = 10;
-				right_arm.field_78808_h = ageInTicks;
+				left_arm.field_78808_h = ageInTicks;
 				armAngle = 5;
 				right_arm.field_78808_h = ageInTicks;
 				armAngle = 5;

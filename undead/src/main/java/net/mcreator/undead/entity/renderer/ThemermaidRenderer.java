@@ -96,8 +96,8 @@ public class ThemermaidRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// the head is tilted with the body, so its Y axis follows the pitch
-			this.head.field_78796_g = headPitch / 57.29577951308232F;
+			// the body lies flat and the head stands up on it, so the body's Z axis is the head's upright one
+			this.head.field_78808_h = -netHeadYaw / 57.29577951308232F;
 			this.bod.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
