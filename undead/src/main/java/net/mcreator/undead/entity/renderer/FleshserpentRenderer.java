@@ -123,21 +123,14 @@ public class FleshserpentRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			float A = 0.0f;
 			if (entity.func_70051_ag()) {
 				this.jaw1.field_78795_f = ageInTicks;
-				A = 3.0f;
 				this.jaw2.field_78795_f = ageInTicks;
-				A = 3.0f;
 				this.jaw3.field_78795_f = ageInTicks;
-				A = 3.0f;
 			} else {
 				this.jaw1.field_78795_f = 0.0F;
-				A = 0.0f;
 				this.jaw2.field_78795_f = 0.0F;
-				A = 0.0f;
 				this.jaw3.field_78795_f = 0.0F;
-				A = 0.0f;
 			}
 			// the body follows the head at half the angle
 			this.body.field_78796_g = netHeadYaw / 114.59155F;

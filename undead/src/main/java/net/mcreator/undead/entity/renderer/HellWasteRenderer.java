@@ -143,21 +143,14 @@ public class HellWasteRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			float __entlimbSwingcos = 0;
 			if (entity.func_70051_ag()) {
 				this.leg1.field_78795_f = ageInTicks;
-				__entlimbSwingcos = 3;
 				leg2.field_78795_f = ageInTicks;
-				__entlimbSwingcos = 3;
 				body.field_78795_f = ageInTicks;
-				__entlimbSwingcos = 1.5f;
 			} else {
 				this.leg1.field_78795_f = 0;
-				__entlimbSwingcos = 0;
 				leg2.field_78795_f = 0;
-				__entlimbSwingcos = 0;
 				body.field_78795_f = 0;
-				__entlimbSwingcos = 0;
 			}
 			this.leg1.field_78795_f += MathHelper.func_76134_b(limbSwing * 1.0f) * -1 * limbSwingAmount;
 			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1 * limbSwingAmount;

@@ -162,13 +162,10 @@ public class IcychomperRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			float __entlimbSwingcos = 0.27777f;
 			if (entity.func_70051_ag()) {
 				this.jaw2.field_78795_f = ageInTicks;
-				__entlimbSwingcos = 4;
 			} else {
 				this.jaw2.field_78795_f = 0.27777f;
-				__entlimbSwingcos = 0.27777f;
 			}
 			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1 * limbSwingAmount;
 			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1 * limbSwingAmount;

@@ -142,13 +142,10 @@ public class SoulcrockpotRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			float animationspeedincrease = 0;
 			if (entity.func_70051_ag()) {
 				this.downjaw2.field_78795_f = ageInTicks;
-				animationspeedincrease = 5f;
 			} else {
 				this.downjaw2.field_78795_f = 0;
-				animationspeedincrease = 0;
 			}
 			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * (1f + 0.0f) * limbSwingAmount;
 			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * (1f + 0.0f) * limbSwingAmount;

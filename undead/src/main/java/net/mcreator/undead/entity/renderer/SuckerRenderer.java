@@ -78,13 +78,10 @@ public class SuckerRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			float animationspeedincrease = 0;
 			if (entity.func_70051_ag()) {
 				this.head.field_78795_f = ageInTicks;
-				animationspeedincrease = 3f;
 			} else {
 				this.head.field_78795_f = 0;
-				animationspeedincrease = 0;
 			}
 
 			this.wing1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.3f) * limbSwingAmount;

@@ -96,22 +96,17 @@ public class ThebladedancerRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			float swing = 0;
 			float armAngle = 0;
 			if (entity.func_70051_ag()) {
 				body.field_78796_g = ageInTicks;
-				swing = 10;
 				left_arm.field_78808_h = ageInTicks;
 				armAngle = 5;
 				right_arm.field_78808_h = ageInTicks;
-				armAngle = 5;
 			} else {
 				body.field_78796_g = 0;
-				swing = 0;
 				left_arm.field_78808_h = 0;
 				armAngle = 0;
 				right_arm.field_78808_h = 0;
-				armAngle = 0;
 			}
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);

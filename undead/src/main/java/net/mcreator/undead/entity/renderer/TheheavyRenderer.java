@@ -174,12 +174,10 @@ public class TheheavyRenderer {
 				this.leftArm.field_78795_f = (ageInTicks);
 				armAngle = 5.0F;
 				this.rightArm.field_78795_f = (ageInTicks);
-				armAngle = 5.0F;
 			} else {
 				this.leftArm.field_78795_f = 3.0F;
 				armAngle = -2.5F;
 				this.rightArm.field_78795_f = 3.0F;
-				armAngle = -2.5F;
 			}
 			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.rightArm.field_78795_f = (float) Math.PI * armAngle

@@ -250,17 +250,12 @@ public class ThehunterRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			float armAngle = -1.5F;
 			if (entity.func_70051_ag()) {
 				this.leftArm.field_78795_f = ageInTicks;
-				armAngle = 2.0F;
 				this.rightArm.field_78795_f = ageInTicks;
-				armAngle = 2.0F;
 			} else {
 				this.leftArm.field_78795_f = -1.5F;
-				armAngle = -1.5F;
 				this.rightArm.field_78795_f = -1.5F;
-				armAngle = -1.5F;
 			}
 			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			this.head.field_78796_g = netHeadYaw / 57.29577951308232F;

@@ -100,17 +100,12 @@ public class ThepregnantRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			float A = -0.8F;
 			if (entity.func_70051_ag()) {
 				this.leftArm.field_78795_f = ageInTicks;
-				A = -2.5F;
 				this.rightArm.field_78795_f = ageInTicks;
-				A = -2.5F;
 			} else {
 				this.leftArm.field_78795_f = -1.0F;
-				A = -0.8F;
 				this.rightArm.field_78795_f = -1.0F;
-				A = -0.8F;
 			}
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);

@@ -108,18 +108,13 @@ public class TherodRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			float angle = -1.5F;
 			if (entity.func_70051_ag()) {
 				// Arms spin with the entity's age while sprinting
 				leftArm.field_78795_f = ageInTicks;
-				angle = 2.0F;
 				rightArm.field_78795_f = ageInTicks;
-				angle = 2.0F;
 			} else {
 				leftArm.field_78795_f = -1.5F;
-				angle = -1.5f;
 				rightArm.field_78795_f = -1.5F;
-				angle = -1.5f;
 			}
 			this.body.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.1f) * -0.1f * limbSwingAmount;
 			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;

@@ -239,17 +239,12 @@ public class TherottenRenderer {
 		}
 		
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			float armOffset = 3.0f;
             if (entity.func_70051_ag()) {
                 this.leftArm.field_78795_f = ageInTicks;
-                armOffset = -2.0f;
                 this.rightArm.field_78795_f = ageInTicks;
-                armOffset = -2.0f;
             } else {
                 this.leftArm.field_78795_f = 0.0f;
-                armOffset = 3.0f;
                 this.rightArm.field_78795_f = 0.0f;
-                armOffset = 3.0f;
             }
             this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
             this.head.field_78796_g = netHeadYaw / 57.295776f;

@@ -184,13 +184,10 @@ public class ThesnatcherRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			float A = 5;
 			if (entity.func_70051_ag()) {
 				this.rightArm.field_78795_f = (ageInTicks);
-				A = (float) (2.0 + 1.2);
 			} else {
 				this.rightArm.field_78795_f = (5);
-				A = 5;
 			}
 
 			this.rightLeg.field_78795_f = ((float) MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);

@@ -117,26 +117,16 @@ public class ThewolfRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			float A = -2.5F;
-			float B = 0;
 			if (entity.func_70051_ag()) {
 				this.leftArm.field_78795_f = (ageInTicks);
-				A = 2.0F;
 				this.rightArm.field_78795_f = (ageInTicks);
-				A = 2.0F;
 				this.rightArm.field_78808_h = (ageInTicks);
-				B = 1.0F;
 				this.leftArm.field_78808_h = (ageInTicks);
-				B = 1.0F;
 			} else {
 				this.leftArm.field_78795_f = (-2.5F);
-				A = -2.5F;
 				this.rightArm.field_78795_f = (-2.5F);
-				A = -2.5F;
 				this.rightArm.field_78808_h = (0);
-				B = 0;
 				this.leftArm.field_78808_h = (0);
-				B = 0;
 			}
 			this.head.field_78796_g = (netHeadYaw / 57.295776F);
 			this.head.field_78795_f = (headPitch / 57.295776F);
