@@ -147,10 +147,10 @@ public class SoulcrockpotRenderer {
 			} else {
 				this.downjaw2.field_78795_f = 0;
 			}
-			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * (1f + 0.0f) * limbSwingAmount;
-			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * (1f + 0.0f) * limbSwingAmount;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * (-1f + 0.0f) * limbSwingAmount;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * (-1f + 0.0f) * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			this.downjaw2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.05f) * -0.05f * limbSwingAmount;
 			this.downjaw2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.15f) * -0.15f * limbSwingAmount;
 			this.downjaw.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.1f) * -0.1f * limbSwingAmount;

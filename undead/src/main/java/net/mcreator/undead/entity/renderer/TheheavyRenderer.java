@@ -171,9 +171,9 @@ public class TheheavyRenderer {
 				float netHeadYaw, float headPitch) {
 			float armAngle = 3.0F;
 			if (entity.func_70051_ag()) {
-				this.leftArm.field_78795_f = (ageInTicks);
+				this.leftArm.field_78795_f = ageInTicks;
 				armAngle = 5.0F;
-				this.rightArm.field_78795_f = (ageInTicks);
+				this.rightArm.field_78795_f = ageInTicks;
 			} else {
 				this.leftArm.field_78795_f = 3.0F;
 				armAngle = -2.5F;

@@ -185,20 +185,20 @@ public class ThesnatcherRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			if (entity.func_70051_ag()) {
-				this.rightArm.field_78795_f = (ageInTicks);
+				this.rightArm.field_78795_f = ageInTicks;
 			} else {
-				this.rightArm.field_78795_f = (5);
+				this.rightArm.field_78795_f = 5.0F;
 			}
 
-			this.rightLeg.field_78795_f = ((float) MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
-			this.leftLeg.field_78795_f = ((float) MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
-			this.rightLeg.field_78795_f = ((float) MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
-			this.body.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.1F) * -0.1F * limbSwingAmount);
+			this.body.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.1F) * -0.1F * limbSwingAmount;
 
-			this.body.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.150F) * -0.15F * limbSwingAmount);
-			this.head.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.150F) * -0.15F * limbSwingAmount);
-			this.head.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.1F) * -0.1F * limbSwingAmount);
+			this.body.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.15F) * -0.15F * limbSwingAmount;
+			this.head.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.15F) * -0.15F * limbSwingAmount;
+			this.head.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.1F) * -0.1F * limbSwingAmount;
 		}
 	}
 }

@@ -118,26 +118,26 @@ public class ThewolfRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			if (entity.func_70051_ag()) {
-				this.leftArm.field_78795_f = (ageInTicks);
-				this.rightArm.field_78795_f = (ageInTicks);
-				this.rightArm.field_78808_h = (ageInTicks);
-				this.leftArm.field_78808_h = (ageInTicks);
+				this.leftArm.field_78795_f = ageInTicks;
+				this.rightArm.field_78795_f = ageInTicks;
+				this.rightArm.field_78808_h = ageInTicks;
+				this.leftArm.field_78808_h = ageInTicks;
 			} else {
-				this.leftArm.field_78795_f = (-2.5F);
-				this.rightArm.field_78795_f = (-2.5F);
-				this.rightArm.field_78808_h = (0);
-				this.leftArm.field_78808_h = (0);
+				this.leftArm.field_78795_f = -2.5F;
+				this.rightArm.field_78795_f = -2.5F;
+				this.rightArm.field_78808_h = 0;
+				this.leftArm.field_78808_h = 0;
 			}
-			this.head.field_78796_g = (netHeadYaw / 57.295776F);
-			this.head.field_78795_f = (headPitch / 57.295776F);
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
 
-			this.bread.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.400F) * -0.4F * limbSwingAmount);
+			this.bread.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F) * -0.4F * limbSwingAmount;
 
-			this.bread.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.150F) * -0.15F * limbSwingAmount);
+			this.bread.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.15F) * -0.15F * limbSwingAmount;
 
-			this.rightLeg.field_78795_f = ((float) MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
-			this.leftLeg.field_78795_f = ((float) MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
-			this.body.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.1F) * -0.1F * limbSwingAmount);
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.body.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.1F) * -0.1F * limbSwingAmount;
 		}
 	}
 }
