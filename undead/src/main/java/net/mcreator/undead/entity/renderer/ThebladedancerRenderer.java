@@ -111,8 +111,8 @@ public class ThebladedancerRenderer {
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
-			this.left_arm.field_78795_f = 3.1415927F * armAngle + MathHelper.func_76134_b(limbSwing * 0.6662F) * 1 * limbSwingAmount;
-			this.right_arm.field_78795_f = 3.1415927F * armAngle + MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1 * limbSwingAmount;
+			this.left_arm.field_78795_f = (float) Math.PI * armAngle + MathHelper.func_76134_b(limbSwing * 0.6662F) * 1 * limbSwingAmount;
+			this.right_arm.field_78795_f = (float) Math.PI * armAngle + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1 * limbSwingAmount;
 			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount;
 			this.body.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.1f) * -0.1f * limbSwingAmount;
 		}
