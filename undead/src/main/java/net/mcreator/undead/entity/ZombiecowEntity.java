@@ -87,14 +87,14 @@ MinecraftForge.EVENT_BUS.register(this);
 private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ema = MobEntity.func_233666_p_();
-			ema = ema.func_233815_a_(Attributes.field_233821_d_, 0.4);
-			ema = ema.func_233815_a_(Attributes.field_233818_a_, 25);
-			ema = ema.func_233815_a_(Attributes.field_233826_i_, 0);
-			ema = ema.func_233815_a_(Attributes.field_233823_f_, 2);
-			ema = ema.func_233815_a_(Attributes.field_233824_g_, 2.5);
-			ema = ema.func_233815_a_(Attributes.field_233819_b_, 20);
-			event.put(entity, ema.func_233813_a_());
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 25);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 2);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 2.5);
+			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 20);
+			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
