@@ -116,11 +116,11 @@ private static class EntityAttributesRegisterHandler {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			 this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, true));
-			 this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
-			 this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, LivingEntity.class, false, false));
-			 this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.8D));
-			 this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true));
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
+			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, LivingEntity.class, false, false));
+			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.8));
+			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 		}
 
 		@Override
