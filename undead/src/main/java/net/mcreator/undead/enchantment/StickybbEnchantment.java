@@ -1,7 +1,5 @@
 package net.mcreator.undead.enchantment;
 
-import java.util.function.Supplier;
-
 import net.mcreator.undead.UndeadModElements;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentType;
@@ -19,7 +17,7 @@ public class StickybbEnchantment extends UndeadModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.enchantments.add((Supplier<Enchantment>) () -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("stickybb"));
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("stickybb"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {

@@ -4,7 +4,6 @@ import com.google.common.collect.ImmutableMap;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.undead.UndeadModElements;
 import net.mcreator.undead.entity.renderer.ThesnatcherRenderer;
@@ -69,7 +68,7 @@ public class ThesnatcherEntity extends UndeadModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+        elements.entities.add(() -> entity);
         elements.items.add(
                 () -> new SpawnEggItem(entity, -16764160, -10066330, new Item.Properties().func_200916_a(UNDEADtabItemGroup.tab)).setRegistryName("thesnatcher_spawn_egg"));
     }
