@@ -388,17 +388,17 @@ public class IcychomperEntity extends UndeadModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead:icy_hound_ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead:icy_hound_ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead:chomper_bites"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead:chomper_bites"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead:chomper_dies"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead:chomper_dies"));
 		}
 
 		@Override

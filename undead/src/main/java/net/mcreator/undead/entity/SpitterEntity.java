@@ -147,17 +147,17 @@ public class SpitterEntity extends UndeadModElements.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead:guts_ripped1"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead:guts_ripped1"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead:guts_ripped1"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead:guts_ripped1"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead:guts_ripped1"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead:guts_ripped1"));
         }
 
         @Override

@@ -253,17 +253,17 @@ public class SuckerEntity extends UndeadModElements.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead:sucker_ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead:sucker_ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead:sucker_hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead:sucker_hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead:sucker_death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead:sucker_death"));
         }
 
         @Override

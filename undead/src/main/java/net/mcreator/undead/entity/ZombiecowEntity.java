@@ -130,12 +130,12 @@ private static class EntityAttributesRegisterHandler {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead:guts_ripped1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead:guts_ripped1"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead:guts_ripped1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead:guts_ripped1"));
 		}
 
 		// immune to arrows, fall damage and explosions

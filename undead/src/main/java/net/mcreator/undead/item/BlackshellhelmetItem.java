@@ -66,7 +66,7 @@ public class BlackshellhelmetItem extends UndeadModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead:guts_ripped1"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead:guts_ripped1"));
 			}
 
 			public Ingredient func_200898_c() {

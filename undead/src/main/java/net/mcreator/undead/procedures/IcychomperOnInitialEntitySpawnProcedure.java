@@ -44,12 +44,12 @@ public class IcychomperOnInitialEntitySpawnProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("undead:icy_hound_ambient")),
 					SoundCategory.NEUTRAL, 1, 1);
 		} else if (world instanceof World) {
 			((World) world).func_184134_a(x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("undead:icy_hound_ambient")),
 					SoundCategory.NEUTRAL, 1, 1, false);
 		}

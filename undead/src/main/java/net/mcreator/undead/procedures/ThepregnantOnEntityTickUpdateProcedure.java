@@ -85,12 +85,12 @@ public class ThepregnantOnEntityTickUpdateProcedure {
 			if (Math.random() < 0.5) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("undead:guts_ripped1")),
 							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("undead:guts_ripped1")),
 							SoundCategory.NEUTRAL, 1, 1, false);
 				}
@@ -121,12 +121,12 @@ public class ThepregnantOnEntityTickUpdateProcedure {
 						}
 						if (world instanceof World && !world.func_201670_d()) {
 							((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("undead:guts_ripped1")),
 									SoundCategory.NEUTRAL, 1, 1);
 						} else {
 							((World) world).func_184134_a(x, y, z,
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("undead:guts_ripped1")),
 									SoundCategory.NEUTRAL, 1, 1, false);
 						}
@@ -153,12 +153,12 @@ public class ThepregnantOnEntityTickUpdateProcedure {
 					}
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) (x - 1), (int) y, (int) z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("undead:guts_ripped1")),
 								SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						((World) world).func_184134_a(x - 1, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("undead:guts_ripped1")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
@@ -196,12 +196,12 @@ public class ThepregnantOnEntityTickUpdateProcedure {
 						}
 						if (world instanceof World && !world.func_201670_d()) {
 							((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("undead:guts_ripped1")),
 									SoundCategory.NEUTRAL, 1, 1);
 						} else {
 							((World) world).func_184134_a(x, y, z,
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("undead:guts_ripped1")),
 									SoundCategory.NEUTRAL, 1, 1, false);
 						}
@@ -228,12 +228,12 @@ public class ThepregnantOnEntityTickUpdateProcedure {
 					}
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) (x - 1), (int) y, (int) z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("undead:guts_ripped1")),
 								SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						((World) world).func_184134_a(x - 1, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("undead:guts_ripped1")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
@@ -269,12 +269,12 @@ public class ThepregnantOnEntityTickUpdateProcedure {
 						}
 						if (world instanceof World && !world.func_201670_d()) {
 							((World) world).func_184133_a(null, new BlockPos((int) (x - 1), (int) y, (int) z),
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("undead:guts_ripped1")),
 									SoundCategory.NEUTRAL, 1, 1);
 						} else {
 							((World) world).func_184134_a(x - 1, y, z,
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("undead:guts_ripped1")),
 									SoundCategory.NEUTRAL, 1, 1, false);
 						}
@@ -305,12 +305,12 @@ public class ThepregnantOnEntityTickUpdateProcedure {
 								z, 35, 1, 1, 1, 0.1);
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) (x - 1), (int) y, (int) z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("undead:guts_ripped1")),
 								SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						((World) world).func_184134_a(x - 1, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("undead:guts_ripped1")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
@@ -343,12 +343,12 @@ public class ThepregnantOnEntityTickUpdateProcedure {
 						new EffectInstance(UgPotionEffect.potion, (int) 120, (int) 20, (false), (false)));
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("undead:pregnant_dying")),
 						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("undead:pregnant_dying")),
 						SoundCategory.NEUTRAL, 1, 1, false);
 			}
@@ -404,12 +404,12 @@ public class ThepregnantOnEntityTickUpdateProcedure {
 								if (Math.random() < 0.5) {
 									if (world instanceof World && !world.func_201670_d()) {
 										((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+												ForgeRegistries.SOUND_EVENTS.getValue(
 														new ResourceLocation("undead:guts_ripped1")),
 												SoundCategory.NEUTRAL, 1, 1);
 									} else {
 										((World) world).func_184134_a(x, y, z,
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+												ForgeRegistries.SOUND_EVENTS.getValue(
 														new ResourceLocation("undead:guts_ripped1")),
 												SoundCategory.NEUTRAL, 1, 1, false);
 									}
@@ -444,12 +444,12 @@ public class ThepregnantOnEntityTickUpdateProcedure {
 											}
 											if (world instanceof World && !world.func_201670_d()) {
 												((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-														(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("undead:guts_ripped1")),
 														SoundCategory.NEUTRAL, 1, 1);
 											} else {
 												((World) world).func_184134_a(x, y, z,
-														(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("undead:guts_ripped1")),
 														SoundCategory.NEUTRAL, 1, 1, false);
 											}
@@ -478,12 +478,12 @@ public class ThepregnantOnEntityTickUpdateProcedure {
 										if (world instanceof World && !world.func_201670_d()) {
 											((World) world).func_184133_a(null,
 													new BlockPos((int) (x - 1), (int) y, (int) z),
-													(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("undead:guts_ripped1")),
 													SoundCategory.NEUTRAL, 1, 1);
 										} else {
 											((World) world).func_184134_a(x - 1, y, z,
-													(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("undead:guts_ripped1")),
 													SoundCategory.NEUTRAL, 1, 1, false);
 										}
@@ -524,12 +524,12 @@ public class ThepregnantOnEntityTickUpdateProcedure {
 											}
 											if (world instanceof World && !world.func_201670_d()) {
 												((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-														(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("undead:guts_ripped1")),
 														SoundCategory.NEUTRAL, 1, 1);
 											} else {
 												((World) world).func_184134_a(x, y, z,
-														(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("undead:guts_ripped1")),
 														SoundCategory.NEUTRAL, 1, 1, false);
 											}
@@ -558,12 +558,12 @@ public class ThepregnantOnEntityTickUpdateProcedure {
 										if (world instanceof World && !world.func_201670_d()) {
 											((World) world).func_184133_a(null,
 													new BlockPos((int) (x - 1), (int) y, (int) z),
-													(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("undead:guts_ripped1")),
 													SoundCategory.NEUTRAL, 1, 1);
 										} else {
 											((World) world).func_184134_a(x - 1, y, z,
-													(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("undead:guts_ripped1")),
 													SoundCategory.NEUTRAL, 1, 1, false);
 										}
@@ -603,12 +603,12 @@ public class ThepregnantOnEntityTickUpdateProcedure {
 											if (world instanceof World && !world.func_201670_d()) {
 												((World) world).func_184133_a(null,
 														new BlockPos((int) (x - 1), (int) y, (int) z),
-														(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("undead:guts_ripped1")),
 														SoundCategory.NEUTRAL, 1, 1);
 											} else {
 												((World) world).func_184134_a(x - 1, y, z,
-														(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("undead:guts_ripped1")),
 														SoundCategory.NEUTRAL, 1, 1, false);
 											}
@@ -638,12 +638,12 @@ public class ThepregnantOnEntityTickUpdateProcedure {
 										if (world instanceof World && !world.func_201670_d()) {
 											((World) world).func_184133_a(null,
 													new BlockPos((int) (x - 1), (int) y, (int) z),
-													(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("undead:guts_ripped1")),
 													SoundCategory.NEUTRAL, 1, 1);
 										} else {
 											((World) world).func_184134_a(x - 1, y, z,
-													(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("undead:guts_ripped1")),
 													SoundCategory.NEUTRAL, 1, 1, false);
 										}
@@ -674,12 +674,12 @@ public class ThepregnantOnEntityTickUpdateProcedure {
 							3, 0.2);
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) (x - 1), (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("undead:guts_ripped1")),
 							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					((World) world).func_184134_a(x - 1, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("undead:guts_ripped1")),
 							SoundCategory.NEUTRAL, 1, 1, false);
 				}

@@ -46,12 +46,12 @@ public class TherottenOnInitialEntitySpawnProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("undead:guts_ripped1")),
 					SoundCategory.NEUTRAL, 1, 1);
 		} else if (world instanceof World) {
 			((World) world).func_184134_a(x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("undead:guts_ripped1")),
 					SoundCategory.NEUTRAL, 1, 1, false);
 		}
