@@ -18,11 +18,9 @@ import net.minecraft.block.Blocks;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -116,7 +114,7 @@ public class ThepregnantOnEntityTickUpdateProcedure {
 							if (entityToSpawn instanceof MobEntity)
 								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
 										world.func_175649_E(entityToSpawn.func_233580_cy_()),
-										SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+										SpawnReason.MOB_SUMMONED, null, null);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201670_d()) {
@@ -148,7 +146,7 @@ public class ThepregnantOnEntityTickUpdateProcedure {
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
 									world.func_175649_E(entityToSpawn.func_233580_cy_()),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201670_d()) {
@@ -191,7 +189,7 @@ public class ThepregnantOnEntityTickUpdateProcedure {
 							if (entityToSpawn instanceof MobEntity)
 								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
 										world.func_175649_E(entityToSpawn.func_233580_cy_()),
-										SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+										SpawnReason.MOB_SUMMONED, null, null);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201670_d()) {
@@ -223,7 +221,7 @@ public class ThepregnantOnEntityTickUpdateProcedure {
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
 									world.func_175649_E(entityToSpawn.func_233580_cy_()),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201670_d()) {
@@ -438,8 +436,8 @@ public class ThepregnantOnEntityTickUpdateProcedure {
 													((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
 															world.func_175649_E(
 																	entityToSpawn.func_233580_cy_()),
-															SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-															(CompoundNBT) null);
+															SpawnReason.MOB_SUMMONED, null,
+															null);
 												world.func_217376_c(entityToSpawn);
 											}
 											if (world instanceof World && !world.func_201670_d()) {
@@ -471,8 +469,8 @@ public class ThepregnantOnEntityTickUpdateProcedure {
 											if (entityToSpawn instanceof MobEntity)
 												((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
 														world.func_175649_E(entityToSpawn.func_233580_cy_()),
-														SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-														(CompoundNBT) null);
+														SpawnReason.MOB_SUMMONED, null,
+														null);
 											world.func_217376_c(entityToSpawn);
 										}
 										if (world instanceof World && !world.func_201670_d()) {
@@ -518,8 +516,8 @@ public class ThepregnantOnEntityTickUpdateProcedure {
 													((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
 															world.func_175649_E(
 																	entityToSpawn.func_233580_cy_()),
-															SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-															(CompoundNBT) null);
+															SpawnReason.MOB_SUMMONED, null,
+															null);
 												world.func_217376_c(entityToSpawn);
 											}
 											if (world instanceof World && !world.func_201670_d()) {
@@ -551,8 +549,8 @@ public class ThepregnantOnEntityTickUpdateProcedure {
 											if (entityToSpawn instanceof MobEntity)
 												((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
 														world.func_175649_E(entityToSpawn.func_233580_cy_()),
-														SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-														(CompoundNBT) null);
+														SpawnReason.MOB_SUMMONED, null,
+														null);
 											world.func_217376_c(entityToSpawn);
 										}
 										if (world instanceof World && !world.func_201670_d()) {
