@@ -16,8 +16,8 @@ public class NebutBrewingRecipe extends UndeadModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(EyesofhorrorItem.block, (int) (1))),
-				new ItemStack(ThenebulapotionItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)),
+				Ingredient.func_193369_a(new ItemStack(EyesofhorrorItem.block, 1)),
+				new ItemStack(ThenebulapotionItem.block, 1));
 	}
 }

@@ -183,7 +183,7 @@ public class IcychomperEntity extends UndeadModElements.ModElement {
 					return super.func_75253_b() && SitconProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
 			}.func_220794_a(this.getClass()));
-			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, (float) 0.5) {
+			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, 0.5f) {
 				@Override
 				public boolean func_75250_a() {
 					double x = CustomEntity.this.func_226277_ct_();
@@ -223,7 +223,7 @@ public class IcychomperEntity extends UndeadModElements.ModElement {
 				}
 			});
 			this.field_70714_bg.func_75776_a(6,
-					new FollowMobGoal(this, 1, (float) 10, (float) 5) {
+					new FollowMobGoal(this, 1, 10, 5) {
 						@Override
 						public boolean func_75250_a() {
 							double x = CustomEntity.this.func_226277_ct_();
@@ -284,7 +284,7 @@ public class IcychomperEntity extends UndeadModElements.ModElement {
 				}
 			});
 			this.field_70714_bg.func_75776_a(10,
-					new FollowOwnerGoal(this, 1.1, (float) 8, (float) 25, false) {
+					new FollowOwnerGoal(this, 1.1, 8, 25, false) {
 						@Override
 						public boolean func_75250_a() {
 							double x = CustomEntity.this.func_226277_ct_();
@@ -442,7 +442,7 @@ public class IcychomperEntity extends UndeadModElements.ModElement {
 					if (this.func_152114_e(sourceentity)) {
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);

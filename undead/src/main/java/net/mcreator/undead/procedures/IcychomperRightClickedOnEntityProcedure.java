@@ -49,9 +49,9 @@ public class IcychomperRightClickedOnEntityProcedure {
 		} else if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()
 				&& sourceentity instanceof LivingEntity && ((TameableEntity) entity).func_152114_e((LivingEntity) sourceentity)) {
 			if (entity.getPersistentData().func_74769_h("sit") == 0) {
-				entity.getPersistentData().func_74780_a("sit", (double) (1));
+				entity.getPersistentData().func_74780_a("sit", 1);
 			} else {
-				entity.getPersistentData().func_74780_a("sit", (double) (0));
+				entity.getPersistentData().func_74780_a("sit", 0);
 			}
 		}
 	}

@@ -27,7 +27,7 @@ public class MoonshelltickProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!(world instanceof World && ((World) world).func_72935_r())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 0, false, false));
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class SpitterOnEntityTickUpdateProcedure {
 				if (world instanceof World && ((World) world)
 						.func_72935_r() && !world.func_72912_H().func_76059_o() && !world
 								.func_72912_H().func_76061_m() && !entity.func_203005_aq() && !entity.func_70027_ad() && !world.func_201670_d()) {
-					entity.func_70015_d((int) 5);
+					entity.func_70015_d(5);
 				}
 				if ((world.func_72912_H().func_76059_o() || world.func_72912_H().func_76061_m())
 						&& !world.func_201670_d()) {

@@ -335,10 +335,10 @@ public class ThepregnantOnEntityTickUpdateProcedure {
 				}.check(entity)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_76421_d, (int) 120, (int) 20, (false), (false)));
+						new EffectInstance(Effects.field_76421_d, 120, 20, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(UgPotionEffect.potion, (int) 120, (int) 20, (false), (false)));
+						new EffectInstance(UgPotionEffect.potion, 120, 20, false, false));
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						ForgeRegistries.SOUND_EVENTS
@@ -352,7 +352,7 @@ public class ThepregnantOnEntityTickUpdateProcedure {
 			}
 			{
 				Entity _ent = entity;
-				_ent.getPersistentData().func_74780_a("nn_lever", (double) (0));
+				_ent.getPersistentData().func_74780_a("nn_lever", 0);
 			}
 			// Delayed task: runs once after waitTicks server ticks, then unregisters itself
 			new Object() {
@@ -392,12 +392,12 @@ public class ThepregnantOnEntityTickUpdateProcedure {
 							for (Entity entityiterator : _entfound) {
 								if (entityiterator instanceof LivingEntity)
 									((LivingEntity) entityiterator)
-											.func_195064_c(new EffectInstance(BombergooPotionEffect.potion, (int) 500,
-													(int) 0, (false), (false)));
+											.func_195064_c(new EffectInstance(BombergooPotionEffect.potion, 500,
+													0, false, false));
 							}
 							if (entity instanceof LivingEntity)
 								((LivingEntity) entity).func_195064_c(
-										new EffectInstance(AirpenPotionEffect.potion, (int) 120, (int) 20, (false), (false)));
+										new EffectInstance(AirpenPotionEffect.potion, 120, 20, false, false));
 							if (entity.getPersistentData().func_74769_h("inbut_preg") != 0 && Math.random() < 1) {
 								if (Math.random() < 0.5) {
 									if (world instanceof World && !world.func_201670_d()) {
@@ -657,16 +657,16 @@ public class ThepregnantOnEntityTickUpdateProcedure {
 								((ServerWorld) world).func_195598_a(ParticleTypes.field_197609_b, x - 1, y, z, 3, 1, 2, 1, 0.1);
 							{
 								Entity _ent = entity;
-								_ent.getPersistentData().func_74780_a("nn_lever", (double) (1));
+								_ent.getPersistentData().func_74780_a("nn_lever", 1);
 							}
 						}
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 15);
+			}.start(world, 15);
 			if (entity.getPersistentData().func_74769_h("inbut_preg") == 0
 					&& entity.getPersistentData().func_74769_h("nn_lever") != 1) {
-				entity.func_70097_a(DamageSource.field_76366_f, (float) 5000);
+				entity.func_70097_a(DamageSource.field_76366_f, 5000);
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(GutsgoolParticle.particle, x - 1, y, z, 158, 3, 2,
 							3, 0.2);
@@ -691,7 +691,7 @@ public class ThepregnantOnEntityTickUpdateProcedure {
 				if (world instanceof World && ((World) world)
 						.func_72935_r() && !world.func_72912_H().func_76059_o() && !world
 								.func_72912_H().func_76061_m() && !entity.func_203005_aq() && !entity.func_70027_ad() && !world.func_201670_d()) {
-					entity.func_70015_d((int) 5);
+					entity.func_70015_d(5);
 				}
 				if ((world.func_72912_H().func_76059_o() || world.func_72912_H().func_76061_m())
 						&& !world.func_201670_d()) {
