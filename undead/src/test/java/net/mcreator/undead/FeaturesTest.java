@@ -66,8 +66,8 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// One test for each job of the mod.
-class JobsTest {
+// One test for each thing the mod adds: its mobs and their spawns, armour, enchantment, brewing recipe and renderers.
+class FeaturesTest {
 	static final int NIGHT = 14000;
 
 	@BeforeAll

@@ -40,8 +40,8 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IServerWorld;
 
-// The rules, branches and error paths the jobs rest on.
-class RulesTest {
+// The procedures' edge cases: a world that is no World, a stranger's click, a birth with no room, missing dependencies.
+class ProceduresTest {
 	@BeforeAll
 	static void load() {
 		Host.load();
@@ -79,7 +79,7 @@ class RulesTest {
 	@Test
 	void pregnantBirthPlace() {
 		Host h = new Host();
-		h.world.setDayTime(JobsTest.NIGHT);
+		h.world.setDayTime(FeaturesTest.NIGHT);
 		LivingEntity healthy = h.summon("thepregnant", 5.5, 40.5);
 		healthy.func_70097_a(DamageSource.field_76366_f, 10);
 		h.world.setBlock(new BlockPos(4, 64, 0), Blocks.field_150348_b);
@@ -91,7 +91,7 @@ class RulesTest {
 		assertTrue(healthy.func_70651_bq().isEmpty(), "health 10: nothing happens");
 		assertEquals(2, mother.getPersistentData().func_74769_h("inbut_preg"));
 		assertEquals(3, walledIn.getPersistentData().func_74769_h("inbut_preg"), "no room: no birth");
-		List<Entity> born = JobsTest.young(h);
+		List<Entity> born = FeaturesTest.young(h);
 		assertEquals(1, born.size());
 		assertEquals("5.5 64.0 0.5", born.get(0).func_226277_ct_() + " " + born.get(0).func_226278_cu_() + " " + born.get(0).func_226281_cx_(),
 				"with a block beside it, it gives birth where it stands");
@@ -106,7 +106,7 @@ class RulesTest {
 	@Test
 	void missingDependencies() {
 		Host h = new Host();
-		h.world.setDayTime(JobsTest.NIGHT);
+		h.world.setDayTime(FeaturesTest.NIGHT);
 		assertFalse(SitconProcedure.executeProcedure(Map.of()));
 		assertFalse(NoconProcedure.executeProcedure(Map.of()));
 		assertFalse(TamedchesckProcedure.executeProcedure(Map.of()));
