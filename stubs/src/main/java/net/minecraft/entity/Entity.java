@@ -202,13 +202,13 @@ public abstract class Entity {
 	}
 
 	// updateFallState: a fall ends on the ground, where it hurts
-	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+	protected void func_184231_a(double dy, boolean onGround, BlockState state, BlockPos pos) {
 		if (onGround) {
 			if (field_70143_R > 0)
 				func_225503_b_(field_70143_R, 1);
 			field_70143_R = 0;
-		} else if (y < 0) {
-			field_70143_R -= y;
+		} else if (dy < 0) {
+			field_70143_R -= dy;
 		}
 	}
 

@@ -36,7 +36,7 @@ public class GameRules {
 	// every registered rule with its value here
 	@Override
 	public String toString() {
-		return RULES.keySet().stream().map(key -> key + "=" + func_223585_a((RuleKey) key)).sorted().collect(Collectors.joining(", "));
+		return RULES.keySet().stream().map(key -> key + "=" + func_223585_a(key)).sorted().collect(Collectors.joining(", "));
 	}
 
 	public enum Category {
@@ -45,11 +45,9 @@ public class GameRules {
 
 	public static final class RuleKey<T extends RuleValue<T>> {
 		private final String name;
-		private final Category category;
 
 		public RuleKey(String name, Category category) {
 			this.name = name;
-			this.category = category;
 		}
 
 		@Override
